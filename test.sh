@@ -1,6 +1,6 @@
 #!/bin/bash
 # Plays one day on the stand-in console and compares the plug-in's output.
-echo
+echo  # starts a new line after Maven's colour codes
 if diff <(echo "join Ann join Bob time 6000 bed Ann wake Ann time 13000 bed Ann bed Bob wake Ann time 23600 bed Ann" | java -cp target/classes:stubs/target/classes org.bukkit.Bukkit 2>&1) - <<'EOF'
 [to Ann] You need to wait 5m 27s
 You can sleep now
