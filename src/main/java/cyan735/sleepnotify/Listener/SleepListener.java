@@ -35,7 +35,7 @@ public class SleepListener implements Listener {
 
         Player bedEnterPlayer = event.getPlayer();
 
-       if (Bukkit.getWorld("world").getTime() > 12542 && Bukkit.getWorld("world").getTime() <= 23458) {
+       if (Bukkit.getWorld("world").getTime() >= 12542 && Bukkit.getWorld("world").getTime() <= 23458) {
             Bukkit.broadcastMessage(bedEnterPlayer.getName() + " wants to sleep" + " [" + sleepingPlayersOnBedEnter() + "/" + Bukkit.getOnlinePlayers().size() + "]");
         } else if (Bukkit.getWorld("world").getTime() < 12542) {
            // Ticks are converted at 20 per second and 1200 per minute. At time 6000 the wait is
@@ -63,7 +63,7 @@ public class SleepListener implements Listener {
 
 
 
-        if (Bukkit.getWorld("world").getTime() > 12542 && Bukkit.getWorld("world").getTime() <= 23458){
+        if (Bukkit.getWorld("world").getTime() >= 12542 && Bukkit.getWorld("world").getTime() <= 23458){
             Bukkit.broadcastMessage(bedLeavePlayer.getName() + " left the bed" + " [" + sleepingPlayersOnBedLeave() + "/" + Bukkit.getOnlinePlayers().size() + "]");
         }
     }
