@@ -71,8 +71,8 @@ public class SleepListener implements Listener {
 
     public int sleepingPlayersOnBedEnter (){
         int sleepingPlayers = 0;
-        for (Player getOnlinePlayer : Bukkit.getOnlinePlayers()){
-            if (getOnlinePlayer.isSleeping()){
+        for (Player onlinePlayer : Bukkit.getOnlinePlayers()){
+            if (onlinePlayer.isSleeping()){
                 ++sleepingPlayers;
             }
         }
@@ -83,8 +83,8 @@ public class SleepListener implements Listener {
 
     public int sleepingPlayersOnBedLeave (){
         int sleepingPlayers = 0;
-        for (Player getOnlinePlayer : Bukkit.getOnlinePlayers()){
-            if (getOnlinePlayer.isSleeping()){
+        for (Player onlinePlayer : Bukkit.getOnlinePlayers()){
+            if (onlinePlayer.isSleeping()){
                 ++sleepingPlayers;
             }
         }
